@@ -1,0 +1,7 @@
+package net.mcreator.titanmaterials.block;
+
+public class TitanblockBlock {
+
+	public static final TitanblockBlock block = new TitanblockBlock();
+
+}
